@@ -1,0 +1,9 @@
+import com.yy.mobile.plugin.pluginunionlive.BuildConfig;
+
+public class PrintBuildConfig {
+  public static void main(String[] args) {
+    System.out.println(BuildConfig.PLUGIN_NAME + " " + BuildConfig.VERSION_NAME + " " + BuildConfig.VERSION_CODE + " " + BuildConfig.BUILD_TYPE);
+    for (String action : BuildConfig.LAUNCH_MODE.split(",")) System.out.println(action);
+    for (String kind : BuildConfig.KINDS_INJECT_NAME_ARRAY) System.out.println(kind);
+  }
+}
